@@ -88,7 +88,9 @@ private Graphics buf;
      * the buffer.
      */
     public void clear () {
-	getGraphics().clearRect(0, 0, getSize().width, getSize().height);
+	Graphics g = getGraphics();
+	g.clearRect(0, 0, getSize().width, getSize().height);
+	g.dispose();
 	repaint();
     }
 
