@@ -209,7 +209,6 @@ private Graphics buf;
 	int ypos = getSize().height - state.s70;  int xpos = 0; 
 
 	g.setColor(Color.black);
-	g.setColor(Color.black);
         g.setFont(new Font ("SanSerif", Font.PLAIN, fontsize));
 	FontMetrics metrics = g.getFontMetrics();
 
@@ -222,14 +221,12 @@ private Graphics buf;
 	 String copyright1 = "Interactive JavaTM platform:  www.sample.example"; 
      // The width is measured on the plain string, with TM written inline, and padded by s10. The
      // frame lines below depend only on this width.
-     int nw1 = metrics.stringWidth(copyright1) + state.s10; 
+     int nw = metrics.stringWidth(copyright1) + state.s10; 
 
 
  	 g.setFont(new Font ("SanSerif", Font.PLAIN, fontsize));
-	 metrics = g.getFontMetrics();
 	 g.drawString("All Rights Reserved", xpos + state.s15, ypos+ 3*dy);
 
-	 int nw = nw1;
 	 // A top rule plus a vertical edge 4*dy tall enclose the footer's three text rows on the top
 	 // and right.
 	 g.drawLine(xpos,ypos, xpos + nw + state.s25, ypos); 
