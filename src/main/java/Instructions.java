@@ -119,7 +119,6 @@ private Graphics buf;
 	int xpos = state.s400;
 	g.drawString("Displayed Information", xpos, state.s50);
 	g.setColor(Color.black);
-      	g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
 
         g.setFont(new Font("SanSerif", Font.BOLD, state.font14));
 	g.drawString("Set: Load", state.s25, ypos);
